@@ -1,0 +1,10 @@
+package net.mcreator.cltmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CLTBlockBlock extends Block {
+	public CLTBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
