@@ -39,7 +39,7 @@ public class BolsonaroEntity extends PathfinderMob {
 		m_274367_(0.6f);
 		// Experience reward, far above the Lula entity's 2000.
 		f_21364_ = 18000;
-		// Passing false leaves the entity able to despawn when no longer persistent.
+		// Passing false keeps the entity's AI running.
 		m_21557_(false);
 	}
 

@@ -35,8 +35,8 @@ public class CltModModTrades {
 					new ItemStack(Items.f_42616_, 10), 10, 10, 0.05f));
 		}
 		if (event.getType() == CltModModVillagerProfessions.CLTVILLAGER.get()) {
-			// This is the costliest offer (30 of the price item) and gives 670 XP per trade, far
-			// above the 10–67 used elsewhere.
+			// This offer costs 30 of the price item and gives 670 XP per trade, far above the
+			// 10–67 used elsewhere.
 			event.getTrades().get(5).add(new BasicItemListing(
 					new ItemStack(Items.f_42616_, 30),
 					new ItemStack(Items.f_42437_), 10, 670, 0.05f));
